@@ -1,0 +1,20 @@
+package net.mcreator.sixsixsixhard.procedures;
+
+import net.mcreator.sixsixsixhard.network.SixsixsixsafeModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets overlay_enabled and syncs the player variables, so the VHS overlay shows. A null entity is
+ * ignored.
+ */
+public class VHSONProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			SixsixsixsafeModVariables.PlayerVariables _vars = entity.getData(SixsixsixsafeModVariables.PLAYER_VARIABLES);
+			_vars.overlay_enabled = true;
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}
