@@ -1,0 +1,26 @@
+package net.mcreator.sixsixsixhard.client.gui;
+
+import net.mcreator.sixsixsixhard.world.inventory.Neargui2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Neargui2Screen extends AbstractContainerScreen<Neargui2Menu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("sixsixsixsafe:textures/screens/neargui_2.png");
+
+	public Neargui2Screen(Neargui2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.sixsixsixhard.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.sixsixsixhard.init.SixsixsixsafeModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class BlackMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public BlackMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SixsixsixsafeModMenus.BLACK.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData != null ? extraData.readBlockPos() : inv.player.blockPosition();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}

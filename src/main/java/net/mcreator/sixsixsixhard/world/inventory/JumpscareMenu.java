@@ -1,0 +1,18 @@
+package net.mcreator.sixsixsixhard.world.inventory;
+
+import net.mcreator.sixsixsixhard.init.SixsixsixsafeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class JumpscareMenu extends AbstractContainerMenu {
+	public JumpscareMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SixsixsixsafeModMenus.JUMPSCARE.get(), id);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}
