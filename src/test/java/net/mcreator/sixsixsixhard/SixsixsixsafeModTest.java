@@ -12,7 +12,6 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -109,11 +108,11 @@ class SixsixsixsafeModTest {
 	void spawnEggsSpawnTheirEntitiesAndAreListedOnlyInTheSpawnEggsTab() {
 		List<Item> eggs = List.of(SixsixsixsafeModItems.STARER_SPAWN_EGG.get(), SixsixsixsafeModItems.BLACKMAN_SPAWN_EGG.get(), SixsixsixsafeModItems.VOIDDER_SPAWN_EGG.get(),
 				SixsixsixsafeModItems.VOIDDER_AGGRESIVE_SPAWN_EGG.get(), SixsixsixsafeModItems.STARER_NO_AI_SPAWN_EGG.get());
-		List<Class<?>> classes = List.of(StarerEntity.class, BlackmanEntity.class, VoidderEntity.class, VoidAggresiveEntity.class, StarerNoAIEntity.class);
+		List<Object> types = List.copyOf(game.registries.get(Registries.ENTITY_TYPE).values());
 		game.tabs.forEach((tab, items) -> assertEquals(tab == CreativeModeTabs.SPAWN_EGGS ? eggs : List.of(), items));
 		for (int i = 0; i < eggs.size(); i++) {
 			Entity entity = ((SpawnEggItem) eggs.get(i)).spawn(game.serverLevel, new BlockPos(3, 64, 3));
-			assertInstanceOf(classes.get(i), entity);
+			assertSame(((EntityType<?>) types.get(i)).create(game.serverLevel).getClass(), entity.getClass());
 			assertTrue(game.serverLevel.entities.contains(entity));
 		}
 	}
@@ -123,7 +122,7 @@ class SixsixsixsafeModTest {
 		String json = new String(getClass().getResourceAsStream("/assets/sixsixsixsafe/sounds.json").readAllBytes());
 		for (Object event : game.registries.get(Registries.SOUND_EVENT).values()) {
 			String id = ((SoundEvent) event).location().getPath();
-			assertTrue(Pattern.compile("\"" + id + "\"\\s*:\\s*\\{\\s*\"sounds\"\\s*:\\s*\\[\\s*\"sixsixsixsafe:" + id + "\"").matcher(json).find(), id);
+			assertTrue(json.contains("\"" + id + "\": {\"sounds\": [\"sixsixsixsafe:" + id + "\"]}"), id);
 			assertNotNull(getClass().getResource("/assets/sixsixsixsafe/sounds/" + id + ".ogg"), id);
 		}
 	}
@@ -174,5 +173,46 @@ class SixsixsixsafeModTest {
 		Connection connection = new Connection(broken, game.clientPlayer);
 		OpenTABMessage.handleData(new OpenTABMessage(0, 0), new IPayloadContext(connection, PacketFlow.SERVERBOUND, broken));
 		assertEquals("no level", connection.disconnectReason.getString());
+	}
+
+	@Test
+	void eachEntityRendererBakesItsLayerAndNamesItsTexture() {
+		List<String> textures = List.of("starer.body_texture", "blackman", "voidtexturetest2", "voidtexturetest2", "starer.body_texture");
+		List<Object> types = List.copyOf(game.registries.get(Registries.ENTITY_TYPE).values());
+		for (int i = 0; i < types.size(); i++)
+			assertEquals("sixsixsixsafe:textures/entities/" + textures.get(i) + ".png", game.renderers.get(types.get(i)).render((Mob) ((EntityType<?>) types.get(i)).create(game.serverLevel), 0).toString());
+		assertNotNull(new Modelglitcheddd(game.context.bakeLayer(Modelglitcheddd.LAYER_LOCATION)).body);
+	}
+
+	@Test
+	void eachMenuTypeOpensItsScreenAndTheBlackScreenDrawsAndClosesOnEscape() {
+		List<Class<?>> screens = List.of(JumpscareScreen.class, Jumpscare2Screen.class, Jumpscare3Screen.class, Jumpscare4Screen.class, Jumpscare5Screen.class, Jumpscare6Screen.class,
+				BlackScreen.class, EndnearScreen.class, GranyJumpscareScreen.class, Neargui2Screen.class, CheckScreen.class);
+		List<ResourceLocation> ids = List.copyOf(game.registries.get(Registries.MENU).keySet());
+		for (int i = 0; i < ids.size(); i++) {
+			game.input("open " + ids.get(i).getPath());
+			assertInstanceOf(screens.get(i), Minecraft.getInstance().screen);
+			assertEquals("blit sixsixsixsafe:textures/screens/" + ids.get(i).getPath() + ".png 125 37 176x166", game.frame().get(0));
+		}
+		game.input("open black");
+		Stream<String> ink = Stream.of("-307 -136", "150 -135", "-428 286", "196 106", "-257 109", "333 310", "20 332", "499 161", "533 -33")
+				.map(at -> "blit sixsixsixsafe:textures/screens/cranfield-traditional-etching-ink-mid-black.png " + at + " 460x254");
+		assertEquals(Stream.concat(Stream.of("blit sixsixsixsafe:textures/screens/black.png 125 37 176x166"), ink).toList(), game.frame());
+		game.input("press 256");
+		assertNull(Minecraft.getInstance().screen);
+		assertEquals(List.of(), game.frame());
+	}
+
+	@Test
+	void optionsScreenDisablesTheSoundButtonAndClientPlayerTicksMuteMusic() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(game.serverPlayer));
+		assertEquals(1, Minecraft.getInstance().getSoundManager().getVolume(SoundSource.MUSIC));
+		game.tick();
+		assertEquals(0, Minecraft.getInstance().getSoundManager().getVolume(SoundSource.MUSIC));
+		game.input("options");
+		game.frame();
+		Map<String, Boolean> active = Minecraft.getInstance().screen.children().stream().collect(Collectors.toMap(widget -> widget.getMessage().getString(), widget -> widget.active));
+		assertEquals(List.of(false, true), List.of(active.get("Music & Sounds..."), active.get("Video Settings...")));
+		game.input("press 256");
 	}
 }

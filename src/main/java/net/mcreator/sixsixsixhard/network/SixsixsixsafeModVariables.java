@@ -22,7 +22,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class SixsixsixsafeModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, SixsixsixsafeMod.MODID);
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
-			() -> AttachmentType.builder(() -> new PlayerVariables()).build());
+			() -> AttachmentType.builder(PlayerVariables::new).build());
 	public static boolean hasjoined = false;
 
 	@SubscribeEvent
@@ -42,10 +42,10 @@ public class SixsixsixsafeModVariables {
 
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SixsixsixsafeMod.MODID, "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
 			buffer.writeBoolean(message.data.ShowTabList);
 			buffer.writeBoolean(message.data.overlay_enabled);
-		}, (RegistryFriendlyByteBuf buffer) -> {
+		}, buffer -> {
 			PlayerVariables data = new PlayerVariables();
 			data.ShowTabList = buffer.readBoolean();
 			data.overlay_enabled = buffer.readBoolean();

@@ -64,7 +64,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
 	static {
-		// The event bus logs through log4j-api, whose simple logger needs no log4j implementation.
+		// The event bus logs through log4j-api; its simple logger needs no log4j-core.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 

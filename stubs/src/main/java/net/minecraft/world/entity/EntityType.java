@@ -28,7 +28,7 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	// Tracking, size and fire settings belong to the server's tracking and physics, which the stand-in does not run.
+	// The stand-in runs no tracking or physics, so these settings are not kept.
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 

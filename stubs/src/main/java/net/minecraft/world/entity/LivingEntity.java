@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.Objects;
 
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
@@ -15,7 +14,7 @@ public class LivingEntity extends Entity {
 		this.attributes = Objects.requireNonNull(type.attributes, () -> "No attributes for " + type);
 	}
 
-	public double getAttributeValue(Attribute attribute) {
+	public double getAttributeValue(String attribute) {
 		return attributes.getValue(attribute);
 	}
 }

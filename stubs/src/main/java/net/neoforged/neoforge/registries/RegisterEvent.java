@@ -22,8 +22,6 @@ public class RegisterEvent extends Event {
 	}
 
 	public <T> T register(ResourceLocation id, Supplier<T> supplier) {
-		if (entries.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id);
 		T value = supplier.get();
 		entries.put(id, value);
 		return value;

@@ -5,23 +5,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+	private final Map<String, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
+	private AttributeSupplier(Map<String, Double> values) {
 		this.values = values;
 	}
 
-	public double getValue(Attribute attribute) {
+	public double getValue(String attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final Map<String, Double> values = new HashMap<>();
 
-		public Builder add(Attribute attribute, double value) {
+		public Builder add(String attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
