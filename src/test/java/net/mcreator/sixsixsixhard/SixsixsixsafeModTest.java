@@ -48,7 +48,6 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -133,7 +132,7 @@ class SixsixsixsafeModTest {
 		assertEquals(List.of("blit sixsixsixsafe:textures/screens/vhs.png 0 0 427x240"), game.frame());
 		game.input("/overlay_off");
 		assertEquals(List.of(), game.frame());
-		game.commands.performPrefixedCommand(new CommandSourceStack(null, game.serverLevel, new Vec3(0, 0, 0)), "/overlay_on");
+		game.commands.performPrefixedCommand(new CommandSourceStack(null, game.serverLevel), "/overlay_on");
 		assertTrue(FakePlayerFactory.getMinecraft(game.serverLevel).getData(SixsixsixsafeModVariables.PLAYER_VARIABLES).overlay_enabled);
 		assertEquals(List.of(), game.frame());
 	}

@@ -1,11 +1,7 @@
 package net.mcreator.sixsixsixhard.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.sixsixsixhard.procedures.VHSOFFProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,23 +14,16 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class OverlayoffCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Registers "/overlay_off" with no arguments and no permission check. The double cast only
-		// adapts the builder's generic type to what the dispatcher expects.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<?>) Commands.literal("overlay_off")
+		// Registers "/overlay_off" with no arguments and no permission check.
+		event.getDispatcher().register(Commands.literal("overlay_off")
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Console and command-block sources have no entity, so on a server level a
 					// fake player is used instead. On any other level, entity stays null and is
 					// passed on as null.
 					if (entity == null && world instanceof ServerLevel serverLevel)
 						entity = FakePlayerFactory.getMinecraft(serverLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					VHSOFFProcedure.execute(entity);
 					// Always returns 0, whatever the procedure did, so callers reading the result
 					// never see a success count.

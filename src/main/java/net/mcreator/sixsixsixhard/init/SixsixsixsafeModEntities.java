@@ -54,7 +54,7 @@ public class SixsixsixsafeModEntities {
 	 * namespace and registryname, so the built type's id matches its registry entry.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder
+		return REGISTRY.register(registryname, () -> entityTypeBuilder
 				.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("sixsixsixsafe", registryname))));
 	}
 

@@ -22,21 +22,21 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record OpenTABMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
-	public static final net.minecraft.network.protocol.common.custom.CustomPacketPayload.Type<net.mcreator.sixsixsixhard.network.OpenTABMessage> TYPE = new net.minecraft.network.protocol.common.custom.CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("sixsixsixsafe", "key_open_tab"));
+	public static final CustomPacketPayload.Type<OpenTABMessage> TYPE = new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("sixsixsixsafe", "key_open_tab"));
 	/**
 	 * Both ints are written in the order the reader reads them, so each payload is 8 bytes.
 	 * Swapping the order on only one side mixes up the two fields.
 	 */
-	public static final StreamCodec<RegistryFriendlyByteBuf, net.mcreator.sixsixsixhard.network.OpenTABMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, net.mcreator.sixsixsixhard.network.OpenTABMessage message) -> {
+	public static final StreamCodec<RegistryFriendlyByteBuf, OpenTABMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, OpenTABMessage message) -> {
 		buffer.writeInt(message.eventType);
 		buffer.writeInt(message.pressedms);
-	}, (RegistryFriendlyByteBuf buffer) -> new net.mcreator.sixsixsixhard.network.OpenTABMessage(buffer.readInt(), buffer.readInt()));
+	}, (RegistryFriendlyByteBuf buffer) -> new OpenTABMessage(buffer.readInt(), buffer.readInt()));
 	@Override
-	public net.minecraft.network.protocol.common.custom.CustomPacketPayload.Type<net.mcreator.sixsixsixhard.network.OpenTABMessage> type() {
+	public CustomPacketPayload.Type<OpenTABMessage> type() {
 		return TYPE;
 	}
 
-	public static void handleData(final net.mcreator.sixsixsixhard.network.OpenTABMessage message, final IPayloadContext context) {
+	public static void handleData(final OpenTABMessage message, final IPayloadContext context) {
 		// Only packets sent from client to server are acted on. Clientbound ones are dropped.
 		if (context.flow() == PacketFlow.SERVERBOUND) {
 			// The key action runs on the main game thread instead of the network thread. Any
@@ -53,9 +53,6 @@ public record OpenTABMessage(int eventType, int pressedms) implements CustomPack
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Nothing happens if the player's block position is not in a loaded chunk.
 		if (!world.hasChunkAt(entity.blockPosition()))
 			return;
@@ -67,7 +64,6 @@ public record OpenTABMessage(int eventType, int pressedms) implements CustomPack
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-				SixsixsixsafeMod.addNetworkMessage(net.mcreator.sixsixsixhard.network.OpenTABMessage.TYPE, net.mcreator.sixsixsixhard.network.OpenTABMessage.STREAM_CODEC, net.mcreator.sixsixsixhard.network.OpenTABMessage::
-                                handleData);
+		SixsixsixsafeMod.addNetworkMessage(OpenTABMessage.TYPE, OpenTABMessage.STREAM_CODEC, OpenTABMessage::handleData);
 	}
 }

@@ -4,17 +4,14 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
 	private final Level level;
-	private final Vec3 position;
 
-	public CommandSourceStack(Entity entity, Level level, Vec3 position) {
+	public CommandSourceStack(Entity entity, Level level) {
 		this.entity = entity;
 		this.level = level;
-		this.position = position;
 	}
 
 	public Entity getEntity() {
@@ -23,10 +20,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 getPosition() {
-		return position;
 	}
 
 	public void sendFailure(Component message) {

@@ -127,7 +127,7 @@ public class Main {
 		String[] words = line.split(" ");
 		Minecraft minecraft = Minecraft.getInstance();
 		if (line.startsWith("/")) {
-			commands.performPrefixedCommand(new CommandSourceStack(serverPlayer, serverLevel, serverPlayer.position()), line);
+			commands.performPrefixedCommand(new CommandSourceStack(serverPlayer, serverLevel), line);
 		} else if (line.equals("options")) {
 			minecraft.setScreen(new OptionsScreen());
 		} else if (words[0].equals("open")) {

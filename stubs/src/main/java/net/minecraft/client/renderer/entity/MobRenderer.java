@@ -16,7 +16,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 	public abstract S createRenderState();
 
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.ageInTicks = entity.tickCount + partialTick;
 	}
 
 	public abstract ResourceLocation getTextureLocation(S state);
