@@ -10,6 +10,6 @@ public class AloneDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((entity.getData(SixsixsixsafeModVariables.PLAYER_VARIABLES)).ShowTabList && !SixsixsixsafeModVariables.hasjoined);
+		return entity.getData(SixsixsixsafeModVariables.PLAYER_VARIABLES).ShowTabList && !SixsixsixsafeModVariables.hasjoined;
 	}
 }

@@ -11,10 +11,8 @@ public class OpenTABOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			SixsixsixsafeModVariables.PlayerVariables _vars = entity.getData(SixsixsixsafeModVariables.PLAYER_VARIABLES);
-			_vars.ShowTabList = false;
-			_vars.syncPlayerVariables(entity);
-		}
+		SixsixsixsafeModVariables.PlayerVariables _vars = entity.getData(SixsixsixsafeModVariables.PLAYER_VARIABLES);
+		_vars.ShowTabList = false;
+		_vars.syncPlayerVariables(entity);
 	}
 }

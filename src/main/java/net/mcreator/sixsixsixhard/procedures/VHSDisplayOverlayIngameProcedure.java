@@ -10,6 +10,6 @@ public class VHSDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getData(SixsixsixsafeModVariables.PLAYER_VARIABLES)).overlay_enabled;
+		return entity.getData(SixsixsixsafeModVariables.PLAYER_VARIABLES).overlay_enabled;
 	}
 }

@@ -11,10 +11,8 @@ public class VHSOFFProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			SixsixsixsafeModVariables.PlayerVariables _vars = entity.getData(SixsixsixsafeModVariables.PLAYER_VARIABLES);
-			_vars.overlay_enabled = false;
-			_vars.syncPlayerVariables(entity);
-		}
+		SixsixsixsafeModVariables.PlayerVariables _vars = entity.getData(SixsixsixsafeModVariables.PLAYER_VARIABLES);
+		_vars.overlay_enabled = false;
+		_vars.syncPlayerVariables(entity);
 	}
 }
